@@ -1,0 +1,56 @@
+package net.mcreator.paraminecraft.item;
+
+import net.mcreator.paraminecraft.ParaMinecraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hulium pickaxe. The name given to setRegistryName must match the holder path
+ * above.
+ */
+@ParaMinecraftModElements.ModElement.Tag
+public class HuliumpicoItem extends ParaMinecraftModElements.ModElement {
+	@ObjectHolder("para_minecraft:huliumpico")
+	public static final Item block = null;
+	public HuliumpicoItem(ParaMinecraftModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier along with the pickaxe. The 1 and -3f after the
+		// tier go to PickaxeItem's constructor with it, and the ore ingredient is read at call
+		// time.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 582;
+			}
+
+			public float func_200928_b() {
+				return 42F;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("huliumpico"));
+	}
+}
