@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 /**
- * Does Forge's part for this mod: loads it as Forge does at start-up, then fires the trades event.
+ * Plays Forge's part: loads the mod, then fires the trades event.
  */
 public class ParaMinecraftExample {
 	public static void load() throws Exception {

@@ -24,7 +24,7 @@ public class Item {
 	}
 
 	public String toString() {
-		return String.valueOf(name);
+		return "" + name;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

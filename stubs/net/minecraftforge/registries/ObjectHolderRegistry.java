@@ -6,7 +6,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
-import java.util.List;
 import net.minecraft.util.ResourceLocation;
 import sun.misc.Unsafe;
 
@@ -17,11 +16,7 @@ public class ObjectHolderRegistry {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL url : Collections.list(ObjectHolderRegistry.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			List<Path> files;
-			try (var walk = Files.walk(root)) {
-				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-			}
-			for (Path file : files)
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 				for (Field field : Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					if (holder != null)

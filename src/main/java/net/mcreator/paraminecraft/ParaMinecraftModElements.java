@@ -42,7 +42,7 @@ public class ParaMinecraftModElements {
 
 		@Override
 		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
+			return sortid - other.sortid;
 		}
 	}
 }
