@@ -59,12 +59,12 @@ public class ArmorhuliumItem extends ParaMinecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ore item is read on each call rather than stored when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HuliumoreItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
