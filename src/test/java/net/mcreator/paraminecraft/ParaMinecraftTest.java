@@ -37,7 +37,7 @@ public class ParaMinecraftTest {
 		assertEquals(2, material.func_200901_e(), 0);
 		assertEquals(0.1, material.func_230304_f_(), 1e-6);
 		assertEquals(9, material.func_200900_a());
-		assertTrue(material.func_200898_c().test(new ItemStack(HuliumoreItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(HuliumoreItem.item)));
 		assertSame(ItemGroup.field_78037_j, helmet.group);
 		String texture = "para_minecraft:textures/models/armor/huliumarmor_layer_";
 		assertEquals(texture + "2.png", helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
@@ -46,9 +46,9 @@ public class ParaMinecraftTest {
 
 	@Test
 	public void toolsHoldTheirTierAndNumbers() {
-		var axe = (AxeItem) HuliumaxeItem.block;
-		var sword = (SwordItem) HuliumswordItem.block;
-		var pickaxe = (PickaxeItem) HuliumpicoItem.block;
+		var axe = (AxeItem) HuliumaxeItem.item;
+		var sword = (SwordItem) HuliumswordItem.item;
+		var pickaxe = (PickaxeItem) HuliumpicoItem.item;
 		assertEquals(386, axe.tier.func_200926_a());
 		assertEquals(1, axe.attackDamage, 0);
 		assertEquals(-3, axe.attackSpeed, 0);
@@ -56,13 +56,13 @@ public class ParaMinecraftTest {
 		assertEquals(24, sword.tier.func_200929_c(), 0);
 		assertEquals(8, pickaxe.tier.func_200925_d());
 		for (TieredItem tool : new TieredItem[]{axe, sword, pickaxe})
-			assertTrue(tool.tier.func_200924_f().test(new ItemStack(HuliumoreItem.block)));
+			assertTrue(tool.tier.func_200924_f().test(new ItemStack(HuliumoreItem.item)));
 	}
 
 	@Test
 	public void clericSellsTheOreAtLevelFive() throws Exception {
-		assertNotNull(HuliumoreItem.block);
-		assertEquals(List.of(new BasicTrade(new ItemStack(Items.field_151166_bC, 9), new ItemStack(Items.field_234759_km_, 5), new ItemStack(HuliumoreItem.block), 4, 5, 0.05f)), ParaMinecraftExample.trades(VillagerProfession.field_221155_e).getTrades().get(5));
+		assertNotNull(HuliumoreItem.item);
+		assertEquals(List.of(new BasicTrade(new ItemStack(Items.field_151166_bC, 9), new ItemStack(Items.field_234759_km_, 5), new ItemStack(HuliumoreItem.item), 4, 5, 0.05f)), ParaMinecraftExample.trades(VillagerProfession.field_221155_e).getTrades().get(5));
 		assertTrue(ParaMinecraftExample.trades(VillagerProfession.field_221151_a).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 }

@@ -64,7 +64,7 @@ public class ArmorhuliumItem extends ParaMinecraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ore item is read on each call rather than stored when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumaxeItem extends ParaMinecraftModElements.ModElement {
 	@ObjectHolder("para_minecraft:huliumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuliumaxeItem(ParaMinecraftModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class HuliumaxeItem extends ParaMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("huliumaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumoreItem extends ParaMinecraftModElements.ModElement {
 	@ObjectHolder("para_minecraft:huliumore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuliumoreItem(ParaMinecraftModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumpicoItem extends ParaMinecraftModElements.ModElement {
 	@ObjectHolder("para_minecraft:huliumpico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuliumpicoItem(ParaMinecraftModElements instance) {
 		super(instance, 4);
 	}
@@ -48,7 +48,7 @@ public class HuliumpicoItem extends ParaMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("huliumpico"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumswordItem extends ParaMinecraftModElements.ModElement {
 	@ObjectHolder("para_minecraft:huliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuliumswordItem(ParaMinecraftModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class HuliumswordItem extends ParaMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HuliumoreItem.item));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("huliumsword"));

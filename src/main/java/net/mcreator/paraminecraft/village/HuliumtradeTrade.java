@@ -23,7 +23,7 @@ public class HuliumtradeTrade {
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			// Key 5 is the highest villager level. The offer takes 9 and 5 of two items for 1 ore,
 			// with up to 4 uses, 5 xp and a 0.05 price multiplier.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 9), new ItemStack(Items.field_234759_km_, 5), new ItemStack(HuliumoreItem.block, 1), 4, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 9), new ItemStack(Items.field_234759_km_, 5), new ItemStack(HuliumoreItem.item, 1), 4, 5, 0.05f));
 		}
 	}
 }
