@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the hulium axe. The name given to setRegistryName must match the holder path above.
+ * Registers the hulium axe. The name given to setRegistryName must match the holder path below.
  */
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumaxeItem extends ParaMinecraftModElements.ModElement {

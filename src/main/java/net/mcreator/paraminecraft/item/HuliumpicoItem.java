@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the hulium pickaxe. The name given to setRegistryName must match the holder path
- * above.
+ * below.
  */
 @ParaMinecraftModElements.ModElement.Tag
 public class HuliumpicoItem extends ParaMinecraftModElements.ModElement {
